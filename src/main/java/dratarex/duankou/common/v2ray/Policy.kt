@@ -33,3 +33,11 @@ fun generatePolicy(ruleSet: RuleSet): Policy {
     // The system policy is always left null.
     return Policy(policyLevelMap, null)
 }
+
+/**
+ * Both fields default to null: the levels keyed by level name, and the system policy.
+ */
+data class Policy(
+    var levels: Map<String, LevelPolicy>? = null,
+    var system: SystemPolicy? = null,
+)
