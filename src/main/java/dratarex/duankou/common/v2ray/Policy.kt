@@ -1,20 +1,20 @@
 package dratarex.duankou.common.v2ray
 
 fun generatePolicy(ruleSet: RuleSet): Policy {
-    val setPolicy = ruleSet.policy
+    val ruleSetPolicy = ruleSet.policy
 
     // Only level "0" is defined; the policy's values are copied as they are, so a null there stays
     // null.
     val policyLevelMap = mapOf(
-        "0" to if (setPolicy != null) {
+        "0" to if (ruleSetPolicy != null) {
             LevelPolicy(
-                handshake = setPolicy.handshake,
-                connIdle = setPolicy.connIdle,
-                uplinkOnly = setPolicy.uplinkOnly,
-                downlinkOnly = setPolicy.downlinkOnly,
+                handshake = ruleSetPolicy.handshake,
+                connIdle = ruleSetPolicy.connIdle,
+                uplinkOnly = ruleSetPolicy.uplinkOnly,
+                downlinkOnly = ruleSetPolicy.downlinkOnly,
                 statsUserUplink = null,
                 statsUserDownlink = null,
-                bufferSize = setPolicy.bufferSize
+                bufferSize = ruleSetPolicy.bufferSize
             )
         } else {
             // Without a rule-set policy, fixed defaults apply: 4 handshake, 30 idle, 0 one-way,
